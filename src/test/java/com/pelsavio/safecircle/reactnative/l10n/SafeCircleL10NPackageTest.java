@@ -20,10 +20,12 @@ import java.util.Locale;
 public class SafeCircleL10NPackageTest {
 
     private ReactApplicationContext reactContext;
+    private SafeCircleL10NModule module;
 
     @Before
     public void setUp() {
         reactContext = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        module = (SafeCircleL10NModule) new SafeCircleL10NPackage().createNativeModules(reactContext).get(0);
     }
 
     @Test
@@ -52,8 +54,6 @@ public class SafeCircleL10NPackageTest {
 
     private String localeFor(Locale locale) {
         Locale.setDefault(locale);
-        SafeCircleL10NModule module =
-                (SafeCircleL10NModule) new SafeCircleL10NPackage().createNativeModules(reactContext).get(0);
         Object[] resolved = new Object[1];
         module.localeWithResolver(new PromiseImpl(args -> resolved[0] = args[0], null));
         return (String) resolved[0];
