@@ -31,6 +31,8 @@ public class personalSettingHandler {
         SharedPreferences.Editor editor = pref.edit();
         editor.clear();
         editor.commit();
+        m_LastLoginTime = 0;
+        m_ServerAddr = m_AuthToken = m_SSFEAuthToken = m_Account = m_Domain = m_Password = m_Locale = m_Seed = null;
         setNeedCleared(context, false);
     }
 

@@ -2,6 +2,7 @@ package com.pelsavio.safecircle.reactnative.utility;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -47,12 +48,18 @@ public class personalSettingHandlerTest {
     @Test
     public void needClearedUntilAllSettingsAreCleared() {
         personalSettingHandler.setStaySignedIn(context, true);
+        personalSettingHandler.setAccount(context, "bob");
+        personalSettingHandler.setPassword(context, "s3cret");
+        personalSettingHandler.setAuthToken(context, "token");
         assertTrue(personalSettingHandler.getNeedCleared(context));
 
         personalSettingHandler.clearAllPreSetting(context);
 
         assertFalse(personalSettingHandler.getNeedCleared(context));
         assertFalse(personalSettingHandler.getStaySignedIn(context));
+        assertNull(personalSettingHandler.getAccount(context));
+        assertNull(personalSettingHandler.getPassword(context));
+        assertNull(personalSettingHandler.getAuthToken(context));
     }
 
     @Test
