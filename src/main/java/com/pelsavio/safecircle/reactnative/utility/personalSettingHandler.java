@@ -296,7 +296,7 @@ public class personalSettingHandler {
     private static byte[] getRawKey(byte[] seed) throws Exception {
         KeyGenerator kgen = KeyGenerator.getInstance("AES");
         SecureRandom sr;
-        if (Build.VERSION.SDK_INT >= JELLY_BEAN_4_2)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
             sr = SecureRandom.getInstance("SHA1PRNG", "Crypto");
         else
             sr = SecureRandom.getInstance("SHA1PRNG", "Crypto");
@@ -339,7 +339,6 @@ public class personalSettingHandler {
     
 
     private static final String HEX = "0123456789ABCDEF";
-    private static int JELLY_BEAN_4_2 = 17;
 
     public static String fromHex(String hex) {
         return new String(toByte(hex));
