@@ -139,16 +139,16 @@ public class personalSettingHandler {
     private  static void setDeCryptedPref(String tag, Context context, String key, String value) {
         SharedPreferences preferences = context.getSharedPreferences(tag, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        String deCryptedString = null;
+        String cryptedString = null;
         if (value != null) {
             try {
-                deCryptedString = encrypt(context, value);
+                cryptedString = encrypt(context, value);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
-        editor.putString(key, deCryptedString);
+        editor.putString(key, cryptedString);
         editor.commit();
     }
 
