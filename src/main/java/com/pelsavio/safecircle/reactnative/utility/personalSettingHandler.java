@@ -304,27 +304,24 @@ public class personalSettingHandler {
         sr.setSeed(seed);
         kgen.init(256, sr);
         SecretKey skey = kgen.generateKey();
-        byte[] raw = skey.getEncoded();
 
-        return raw;
+        return skey.getEncoded();
     }
 
     private static byte[] encrypt(byte[] raw, byte[] clear) throws Exception {
         SecretKeySpec skeySpec = new SecretKeySpec(raw, "AES");
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
-        byte[] encrypted = cipher.doFinal(clear);
 
-        return encrypted;
+        return cipher.doFinal(clear);
     }
 
     private static byte[] decrypt(byte[] raw, byte[] encrypted) throws Exception {
         SecretKeySpec skeySpec = new SecretKeySpec(raw, "AES");
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(Cipher.DECRYPT_MODE, skeySpec);
-        byte[] decrypted = cipher.doFinal(encrypted);
 
-        return decrypted;
+        return cipher.doFinal(encrypted);
     }
 
     public static String encrypt(Context context, String clear) throws Exception {
