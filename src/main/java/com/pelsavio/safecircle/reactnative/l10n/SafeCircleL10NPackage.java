@@ -13,8 +13,7 @@ public class SafeCircleL10NPackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        SafeCircleL10NModule module = new SafeCircleL10NModule(reactContext);
-        return Arrays.<NativeModule>asList(module);
+        return Arrays.<NativeModule>asList(new SafeCircleL10NModule(reactContext));
     }
 
     @Override

@@ -13,8 +13,7 @@ public class RNSafeCircleUtilityPackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        RNSafeCircleUtilityModule module = new RNSafeCircleUtilityModule(reactContext);
-        return Arrays.<NativeModule>asList(module);
+        return Arrays.<NativeModule>asList(new RNSafeCircleUtilityModule(reactContext));
     }
 
     @Override
